@@ -33,7 +33,7 @@ public class HorseInventory implements Listener {
 	public void onPlayeruseItem(PlayerInteractEntityEvent e){
 		if(e.getPlayer() instanceof Player){
 
-			Player p = (Player) e.getPlayer(); 
+			Player p = e.getPlayer();
 			if(e.getPlayer().getItemInHand() != null){
 				// Only a chest (to add) or a stick (to remove) triggers anything; other items pass
 				// through untouched.
